@@ -1,0 +1,22 @@
+package PDA.common;
+
+import unnamed.aif;
+import unnamed.apa;
+import unnamed.ly;
+
+/**
+ * Plain block with one icon, listed in PDA_2.PDACreativeTabs.
+ */
+public class BlockChocobloc extends apa {
+
+	protected BlockChocobloc (int id) {
+		super(id,aif.D);
+		this.a(PDA_2.PDACreativeTabs);
+	}
+	
+    public void a(ly par1IconRegister)
+    {
+    	this.cQ = par1IconRegister.a("PDA:chocobloc");
+    }
+
+}

@@ -1,0 +1,88 @@
+package PDA.common;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.aab;
+import unnamed.alk;
+import unnamed.lx;
+import unnamed.ly;
+import unnamed.sq;
+
+public class BlockGateauCarotte extends alk
+{
+
+	@SideOnly(Side.CLIENT)
+	private lx gateaucarotte_haut;
+
+	@SideOnly(Side.CLIENT)
+	private lx gateaucarotte_bas;
+
+	@SideOnly(Side.CLIENT)
+	private lx gateaucarotte_interieur;
+
+	protected  BlockGateauCarotte(int id)
+	{
+		super(id);
+		this.b(true);
+		this.a(PDA_2.PDACreativeTabs);
+	}
+
+	/**
+	 * Get the block texture according to the specified side and block metadata. Args: side, meta
+	 */
+	public lx a(int side, int meta)
+	{
+		// Top and bottom have their own icons; side 4 shows the inside only once meta is above 0,
+		// and every other side uses cQ.
+		return side == 1 ? this.gateaucarotte_haut : (side == 0 ? this.gateaucarotte_bas : (meta > 0 && side == 4 ? this.gateaucarotte_interieur : this.cQ));
+	}
+
+	@SideOnly(Side.CLIENT)
+    public void a(ly iconRegister)
+    {
+        this.cQ = iconRegister.a("PDA:gateaucarotte_cote");
+        this.gateaucarotte_interieur = iconRegister.a("PDA:gateaucarotte_interieur");
+        this.gateaucarotte_haut = iconRegister.a("PDA:gateaucarotte_haut");
+        this.gateaucarotte_bas = iconRegister.a("PDA:gateaucarotte_bas");
+    }
+
+	private void eatCakeSlice(aab par1World, int par2, int par3, int par4, sq par5EntityPlayer)
+	{
+		// Nothing happens unless player.i(false) is true.
+		if (par5EntityPlayer.i(false))
+		{
+			par5EntityPlayer.cl().a(4, 0.2F);
+			int i1 = par1World.h(par2, par3, par4) + 1;
+
+			// Meta counts slices eaten from 0 to 5; the sixth bite calls world.i instead of
+			// storing 6.
+			if (i1 >= 6)
+			{
+				par1World.i(par2, par3, par4);
+			}
+			else
+			{
+				par1World.b(par2, par3, par4, i1, 2);
+			}
+		}
+	}
+
+	public boolean a(aab world, int x, int y, int z, sq player, int side, float xPlaced, float yPlaced, float zPlaced) {
+		eatCakeSlice(world, x, y, z, player);
+		// Returns true even when nothing was eaten.
+		return true;
+	}
+
+	@Override
+	public void a(aab par1World, int par2, int par3, int par4, sq par5EntityPlayer)
+	{
+		// Takes the same path as a right click.
+		eatCakeSlice(par1World, par2, par3, par4, par5EntityPlayer);
+	}
+
+	public int d(aab world, int x, int y, int z)
+	{
+		return PDA_2.gateauCarotte.cp;
+	}
+}

@@ -1,0 +1,31 @@
+package PDA.common;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.ly;
+import unnamed.wf;
+
+/**
+ * Classe remplaçant l'ItemFood (extends ItemFood) qui sert à facilement appeler les textures
+ *
+ */
+
+public class ItemPDAFood extends wf
+{
+	public ItemPDAFood(int par1, int par2, float par3,
+			boolean par4) 
+	{
+		super(par1, par2, par3, par4);
+		this.a(PDA_2.PDACreativeTabs);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void a(ly iconRegist) 
+	{
+		
+		// Same key rule as ItemPDA, for example "item.abc" gives "PDA:abc". Fewer than five
+		// characters throws.
+		this.ct= iconRegist.a("PDA:" + this.a().substring(5)); // Donc le getUnlocalizedName()
+	}
+}
