@@ -245,6 +245,7 @@ public class PDA_2 {
 		GameRegistry.registerBlock(Alguebloc, "Alguebloc");
 		GameRegistry.registerBlock(Chocobloc, "Chocobloc");
 		GameRegistry.registerBlock(Chocofence, "Chocofence");
+		GameRegistry.registerBlock(起司蛋糕, "起司蛋糕");
 		GameRegistry.registerBlock(GateauCarotte, "GateauCarotte");
 		GameRegistry.registerBlock(cocoBloc, "cocoBloc");
 		GameRegistry.registerBlock(pousseCocotier, "pousseCocotier");

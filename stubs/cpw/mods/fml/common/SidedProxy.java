@@ -1,0 +1,16 @@
+// Stand-in for the host (FML, the mod loader): names the proxy class the loader puts in the field, by side.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy
+{
+	String clientSide();
+
+	String serverSide();
+}

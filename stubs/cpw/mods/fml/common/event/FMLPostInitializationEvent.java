@@ -1,0 +1,6 @@
+// Stand-in for the host (FML, the mod loader): the PostInit event.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (FML, the mod loader): the two sides.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+	CLIENT, SERVER
+}
