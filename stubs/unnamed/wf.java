@@ -6,7 +6,7 @@ public class wf extends wk
 {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
+	public final boolean isWolfsFavoriteMeat;
 	private boolean alwaysEdible;
 	private int potionId;
 	private int potionSeconds;
@@ -31,10 +31,6 @@ public class wf extends wk
 		return saturationModifier;
 	}
 
-	public boolean isWolfsFavoriteMeat()
-	{
-		return isWolfsFavoriteMeat;
-	}
 
 	/** Edible even when the player is not hungry. */
 	public wf j()

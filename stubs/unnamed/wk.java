@@ -52,8 +52,8 @@ public class wk
 	private String name = "item.null";
 	private int maxDamage;
 	private boolean hasSubtypes;
-	private wk containerItem;
-	private ve tab;
+	public wk containerItem;
+	public ve tab;
 
 	public wk(int id)
 	{
@@ -96,10 +96,6 @@ public class wk
 		return this;
 	}
 
-	public ve getCreativeTab()
-	{
-		return tab;
-	}
 
 	public wk a(boolean hasSubtypes)
 	{
@@ -114,10 +110,6 @@ public class wk
 		return this;
 	}
 
-	public wk getContainerItem()
-	{
-		return containerItem;
-	}
 
 	public void a(ly iconRegister)
 	{

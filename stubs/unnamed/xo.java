@@ -5,7 +5,7 @@ package unnamed;
 
 public class xo extends wk
 {
-	private final apa block;
+	public final apa block;
 
 	public xo(int id, apa block)
 	{
@@ -13,10 +13,6 @@ public class xo extends wk
 		this.block = block;
 	}
 
-	public apa getBlock()
-	{
-		return block;
-	}
 
 	@Override
 	public boolean a(wm stack, sq player, aab world, int x, int y, int z, int side, float xPlaced, float yPlaced, float zPlaced)

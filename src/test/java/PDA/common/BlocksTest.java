@@ -200,16 +200,6 @@ public class BlocksTest
 		assertTrue(dropped >= 2 && dropped <= 4);
 	}
 
-	private int count(int id, int x0, int y0, int z0, int x1, int y1, int z1)
-	{
-		int found = 0;
-		for (int x = x0; x <= x1; x++)
-			for (int y = y0; y <= y1; y++)
-				for (int z = z0; z <= z1; z++)
-					found += world.a(x, y, z) == id ? 1 : 0;
-		return found;
-	}
-
 	@Test
 	public void thePalmSaplingGoesOnPalmSoilAndGrowsIntoAPalm()
 	{
@@ -233,11 +223,11 @@ public class BlocksTest
 		assertEquals(PDA_2.pousseCocotier.cz, world.a(0, 64, 0));
 
 		sapling.a(world, 0, 64, 0, new TestHost.FixedRandom(0));
-		assertEquals(6, count(apa.N.cz, 0, 64, 0, 0, 69, 0));
+		assertEquals(6, TestHost.count(world, apa.N.cz, 0, 64, 0, 0, 69, 0));
 		assertEquals(apa.O.cz, world.a(0, 70, 0));
 		assertEquals(apa.O.cz, world.a(-3, 70, 0));
 		assertEquals(apa.O.cz, world.a(0, 71, 1));
-		assertEquals(2, count(PDA_2.cocoBloc.cz, -1, 69, -1, 1, 69, 1));
+		assertEquals(2, TestHost.count(world, PDA_2.cocoBloc.cz, -1, 69, -1, 1, 69, 1));
 	}
 
 	@Test
@@ -252,13 +242,13 @@ public class BlocksTest
 
 		assertTrue(sapling.a(world, 10, 64, 0, player, 1, 0F, 0F, 0F));
 		assertEquals(PDA_2.pousseCocotier.cz, world.a(10, 64, 0));
-		assertEquals(0, count(PDA_2.cocoBloc.cz, 9, 69, -1, 11, 69, 1));
+		assertEquals(0, TestHost.count(world, PDA_2.cocoBloc.cz, 9, 69, -1, 11, 69, 1));
 		assertEquals(2, boneMeal.a);
 
 		player.ce.d = true;
 		assertTrue(sapling.a(world, 0, 64, 0, player, 1, 0F, 0F, 0F));
 		assertEquals(apa.N.cz, world.a(0, 64, 0));
-		assertEquals(2, count(PDA_2.cocoBloc.cz, -1, 69, -1, 1, 69, 1));
+		assertEquals(2, TestHost.count(world, PDA_2.cocoBloc.cz, -1, 69, -1, 1, 69, 1));
 		assertEquals(2, boneMeal.a);
 
 		player.bK.a(0, new wm(wk.aX, 1, 4));

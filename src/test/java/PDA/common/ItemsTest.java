@@ -200,10 +200,7 @@ public class ItemsTest
 	/** A player holding the canne who has cast its hook into still water. */
 	private EntityPDAFishHook castIntoWater(sq player, wm canne)
 	{
-		for (int x = -2; x <= 2; x++)
-			for (int z = 8; z <= 12; z++)
-				for (int y = 58; y <= 62; y++)
-					world.c(x, y, z, apa.F.cz);
+		TestHost.fill(world, apa.F.cz, -2, 58, 8, 2, 62, 12);
 		PDA_2.canne.a(canne, world, player);
 		EntityPDAFishHook hook = (EntityPDAFishHook) player.ck;
 		hook.b(0.0D, 60.5D, 10.0D);

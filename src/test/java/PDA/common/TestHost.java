@@ -41,6 +41,25 @@ final class TestHost
 		return player;
 	}
 
+	static void fill(aab world, int id, int x0, int y0, int z0, int x1, int y1, int z1)
+	{
+		for (int x = x0; x <= x1; x++)
+			for (int y = y0; y <= y1; y++)
+				for (int z = z0; z <= z1; z++)
+					world.f(x, y, z, id, 0, 2);
+	}
+
+	/** How many blocks of that id stand in the box. */
+	static int count(aab world, int id, int x0, int y0, int z0, int x1, int y1, int z1)
+	{
+		int found = 0;
+		for (int x = x0; x <= x1; x++)
+			for (int y = y0; y <= y1; y++)
+				for (int z = z0; z <= z1; z++)
+					found += world.a(x, y, z) == id ? 1 : 0;
+		return found;
+	}
+
 	/** How many of the item lie in the world as item entities. */
 	static int dropped(aab world, wk item)
 	{

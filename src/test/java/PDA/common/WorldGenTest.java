@@ -47,24 +47,6 @@ public class WorldGenTest
 		world = new aab();
 	}
 
-	private void fill(int id, int x0, int y0, int z0, int x1, int y1, int z1)
-	{
-		for (int x = x0; x <= x1; x++)
-			for (int y = y0; y <= y1; y++)
-				for (int z = z0; z <= z1; z++)
-					world.f(x, y, z, id, 0, 2);
-	}
-
-	private int count(int id, int x0, int y0, int z0, int x1, int y1, int z1)
-	{
-		int found = 0;
-		for (int x = x0; x <= x1; x++)
-			for (int y = y0; y <= y1; y++)
-				for (int z = z0; z <= z1; z++)
-					found += world.a(x, y, z) == id ? 1 : 0;
-		return found;
-	}
-
 	/** Counts the draws by bound, and the zeros drawn out of 20 (the houses that pass). */
 	private static class CountingRandom extends Random
 	{
@@ -103,20 +85,20 @@ public class WorldGenTest
 	@Test
 	public void theOverworldChunkGetsItsTriesAndItsAlgae()
 	{
-		fill(apa.z.cz, 16, 40, 32, 63, 40, 79);
-		fill(apa.F.cz, 16, 41, 32, 63, 50, 79);
+		TestHost.fill(world, apa.z.cz, 16, 40, 32, 63, 40, 79);
+		TestHost.fill(world, apa.F.cz, 16, 41, 32, 63, 50, 79);
 		CountingRandom random = generateChunk(2, 3);
 		assertEquals(75 * 10, random.draws(96));
 		assertEquals(10, random.draws(20));
 		assertEquals(10 * 10 + random.housesPassed, random.draws(128));
-		int algae = count(PDA_2.Alguebloc.cz, 32, 41, 48, 47, 50, 63);
+		int algae = TestHost.count(world, PDA_2.Alguebloc.cz, 32, 41, 48, 47, 50, 63);
 		assertTrue(algae > 0);
-		assertEquals(algae, count(PDA_2.Alguebloc.cz, 16, 41, 32, 63, 50, 79));
+		assertEquals(algae, TestHost.count(world, PDA_2.Alguebloc.cz, 16, 41, 32, 63, 50, 79));
 
 		world.t = new WorldProvider(-1);
 		random = generateChunk(1, 3);
 		assertTrue(random.draws.isEmpty());
-		assertEquals(algae, count(PDA_2.Alguebloc.cz, 16, 41, 32, 63, 50, 79));
+		assertEquals(algae, TestHost.count(world, PDA_2.Alguebloc.cz, 16, 41, 32, 63, 50, 79));
 	}
 
 	@Test
@@ -145,8 +127,8 @@ public class WorldGenTest
 	public void algaeGrowRipeInTwoStillWaterBlocksOverTheirSoil()
 	{
 		adj algae = new WorldGenAlgues();
-		fill(apa.z.cz, 0, 40, 0, 3, 40, 0);
-		fill(apa.F.cz, 0, 41, 0, 3, 42, 0);
+		TestHost.fill(world, apa.z.cz, 0, 40, 0, 3, 40, 0);
+		TestHost.fill(world, apa.F.cz, 0, 41, 0, 3, 42, 0);
 		world.c(1, 42, 0, 0);
 		world.c(2, 41, 0, apa.E.cz);
 		world.c(3, 40, 0, apa.A.cz);
@@ -156,7 +138,7 @@ public class WorldGenTest
 		}
 		assertEquals(PDA_2.Alguebloc.cz, world.a(0, 41, 0));
 		assertEquals(3, world.h(0, 41, 0));
-		assertEquals(1, count(PDA_2.Alguebloc.cz, 0, 41, 0, 3, 41, 0));
+		assertEquals(1, TestHost.count(world, PDA_2.Alguebloc.cz, 0, 41, 0, 3, 41, 0));
 	}
 
 	@Test
@@ -176,16 +158,16 @@ public class WorldGenTest
 		{
 			palm.a(world, new Random(5), spot[0], spot[1], 0);
 		}
-		assertEquals(6, count(apa.N.cz, 0, 71, 0, 0, 76, 0));
+		assertEquals(6, TestHost.count(world, apa.N.cz, 0, 71, 0, 0, 76, 0));
 		assertEquals(apa.O.cz, world.a(3, 77, 0));
 		assertEquals(apa.O.cz, world.a(-4, 76, 0));
-		assertEquals(2, count(PDA_2.cocoBloc.cz, -1, 76, -1, 1, 76, 1));
-		assertEquals(6, count(apa.N.cz, -10, 0, -10, 100, 100, 10));
+		assertEquals(2, TestHost.count(world, PDA_2.cocoBloc.cz, -1, 76, -1, 1, 76, 1));
+		assertEquals(6, TestHost.count(world, apa.N.cz, -10, 0, -10, 100, 100, 10));
 	}
 
 	private void ground()
 	{
-		fill(apa.A.cz, -10, 64, -12, 10, 64, 10);
+		TestHost.fill(world, apa.A.cz, -10, 64, -12, 10, 64, 10);
 	}
 
 	@Test
@@ -224,10 +206,10 @@ public class WorldGenTest
 	{
 		ground();
 		new WorldGenMaisonaliment().a(world, new Random(), 0, 60, 0);
-		fill(apa.A.cz, 4, 65, -4, 4, 66, -4);
+		TestHost.fill(world, apa.A.cz, 4, 65, -4, 4, 66, -4);
 		new WorldGenMaisonaliment().a(world, new Random(), 0, 65, 0);
-		assertEquals(0, count(PDA_2.Caram.cz, -10, 55, -12, 10, 75, 10));
-		assertEquals(0, count(apa.ay.cz, -10, 55, -12, 10, 75, 10));
+		assertEquals(0, TestHost.count(world, PDA_2.Caram.cz, -10, 55, -12, 10, 75, 10));
+		assertEquals(0, TestHost.count(world, apa.ay.cz, -10, 55, -12, 10, 75, 10));
 	}
 
 	private int grapesFromDeaths(ng[] victims, mg source)
