@@ -216,11 +216,12 @@ public class aab implements aak
 	/** Whether a block of the material lies in the box. */
 	public boolean b(aqx box, aif material)
 	{
-		for (int x = kx.c(box.a); x <= Math.max(kx.c(box.a), (int) Math.ceil(box.d) - 1); x++)
+		int x1 = lastBlock(box.a, box.d), y1 = lastBlock(box.b, box.e), z1 = lastBlock(box.c, box.f);
+		for (int x = kx.c(box.a); x <= x1; x++)
 		{
-			for (int y = kx.c(box.b); y <= Math.max(kx.c(box.b), (int) Math.ceil(box.e) - 1); y++)
+			for (int y = kx.c(box.b); y <= y1; y++)
 			{
-				for (int z = kx.c(box.c); z <= Math.max(kx.c(box.c), (int) Math.ceil(box.f) - 1); z++)
+				for (int z = kx.c(box.c); z <= z1; z++)
 				{
 					apa block = apa.r[a(x, y, z)];
 					if (block != null && block.cO == material)
@@ -231,5 +232,11 @@ public class aab implements aak
 			}
 		}
 		return false;
+	}
+
+	/** The last block a box edge from min to max reaches into (a max on a block's face stays out of it). */
+	private static int lastBlock(double min, double max)
+	{
+		return Math.max(kx.c(min), (int) Math.ceil(max) - 1);
 	}
 }

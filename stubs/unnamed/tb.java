@@ -65,9 +65,10 @@ public abstract class tb extends mp
 			if (candidate.K() && (candidate != thrower || ticksInAir >= 5))
 			{
 				ara entityHit = candidate.E.b(0.3D, 0.3D, 0.3D).a(start, end);
-				if (entityHit != null && start.d(entityHit.f) < nearest)
+				double distance = entityHit == null ? Double.MAX_VALUE : start.d(entityHit.f);
+				if (distance < nearest)
 				{
-					nearest = start.d(entityHit.f);
+					nearest = distance;
 					hit = new ara(candidate);
 				}
 			}
