@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Random;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import unnamed.aab;
@@ -22,22 +20,8 @@ import unnamed.wk;
 import unnamed.wm;
 
 /** The mod's blocks, reached as the host reaches them: through apa.r and the base type. */
-public class BlocksTest
+public class BlocksTest extends WorldTestBase
 {
-	private aab world;
-
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		TestHost.load(false);
-	}
-
-	@Before
-	public void newWorld()
-	{
-		world = new aab();
-	}
-
 	private static boolean use(wk item, wm stack, sq player, aab world, int x, int y, int z, int side)
 	{
 		return item.a(stack, player, world, x, y, z, side, 0.5F, 1.0F, 0.5F);

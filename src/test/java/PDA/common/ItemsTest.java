@@ -11,8 +11,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import unnamed.aab;
@@ -31,22 +29,8 @@ import unnamed.wm;
 import unnamed.xp;
 
 /** The mod's items and entities, reached through the host's base types. */
-public class ItemsTest
+public class ItemsTest extends WorldTestBase
 {
-	private aab world;
-
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		TestHost.load(false);
-	}
-
-	@Before
-	public void newWorld()
-	{
-		world = new aab();
-	}
-
 	/** Eats one of the item; gives the stack that replaces it. */
 	private wm eat(wk item, sq player)
 	{

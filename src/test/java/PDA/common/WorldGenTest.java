@@ -11,8 +11,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import cpw.mods.fml.common.IWorldGenerator;
@@ -31,22 +29,8 @@ import unnamed.sq;
 import unnamed.WorldProvider;
 
 /** World generation, and the grape that skeletons drop. */
-public class WorldGenTest
+public class WorldGenTest extends WorldTestBase
 {
-	private aab world;
-
-	@BeforeClass
-	public static void load() throws Exception
-	{
-		TestHost.load(false);
-	}
-
-	@Before
-	public void newWorld()
-	{
-		world = new aab();
-	}
-
 	/** Counts the draws by bound, and the zeros drawn out of 20 (the houses that pass). */
 	private static class CountingRandom extends Random
 	{
