@@ -18,7 +18,7 @@ import java.util.TreeSet;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
@@ -145,14 +145,14 @@ public class ModLoadTest
 		assertEquals("起司蛋糕", names.getStringLocalization("tile.起司蛋糕.name", "en_US"));
 		assertEquals("Шоколад", names.getStringLocalization("item.Chocolat.name", "ru_RU"));
 		String tab = "itemGroup." + PDA_2.PDACreativeTabs.getTabLabel();
-		assertEquals("Lots of Food", names.getStringLocalization(tab, "en_US"));
+		assertEquals(PDA_2.class.getAnnotation(Mod.class).name(), names.getStringLocalization(tab, "en_US"));
 		assertEquals("Plus d'aliments", names.getStringLocalization(tab, "fr_FR"));
 		assertEquals(PDA_2.Chocolat.cp, PDA_2.PDACreativeTabs.getIconItemStack().c);
 	}
 
 	private static File configFile()
 	{
-		return new FMLPreInitializationEvent(TestHost.configDir, "LotsOfFood").getSuggestedConfigurationFile();
+		return TestHost.preInit().getSuggestedConfigurationFile();
 	}
 
 	@Test
@@ -180,7 +180,7 @@ public class ModLoadTest
 		Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
 		try
 		{
-			TestHost.mod.Preload(new FMLPreInitializationEvent(TestHost.configDir, "LotsOfFood"));
+			TestHost.mod.Preload(TestHost.preInit());
 			assertEquals(600, PDA_2.ChocolatID);
 			assertEquals(3, PDA_2.frequenceCocotiers);
 			assertEquals(2070, PDA_2.CheesecakeID);
@@ -191,7 +191,7 @@ public class ModLoadTest
 		{
 			Files.write(file.toPath(), text.replace("I:Chocolat=600", "I:Chocolat=500").replace("I:CoconutPalm=3", "I:CoconutPalm=10")
 					.replace("I:起司蛋糕=2070", "I:起司蛋糕=2059").getBytes(StandardCharsets.UTF_8));
-			TestHost.mod.Preload(new FMLPreInitializationEvent(TestHost.configDir, "LotsOfFood"));
+			TestHost.mod.Preload(TestHost.preInit());
 		}
 	}
 }

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
 import example.LoadMod;
 
 import unnamed.aab;
@@ -29,6 +32,12 @@ final class TestHost
 			mod = (PDA_2) LoadMod.load(PDA_2.class, client, configDir);
 		}
 		return mod;
+	}
+
+	/** The PreInit event as the host gives it: the config folder and the modid of PDA_2's @Mod. */
+	static FMLPreInitializationEvent preInit()
+	{
+		return new FMLPreInitializationEvent(configDir, PDA_2.class.getAnnotation(Mod.class).modid());
 	}
 
 	/** A player at 0, 64, 0, hungry, holding the stack. */

@@ -14,7 +14,6 @@ import java.util.Random;
 import org.junit.Test;
 
 import cpw.mods.fml.common.IWorldGenerator;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import unnamed.aab;
@@ -88,13 +87,13 @@ public class WorldGenTest extends WorldTestBase
 	@Test
 	public void aFrequencySetToZeroInTheConfigTurnsItsKindOff() throws Exception
 	{
-		File file = new FMLPreInitializationEvent(TestHost.configDir, "LotsOfFood").getSuggestedConfigurationFile();
+		File file = TestHost.preInit().getSuggestedConfigurationFile();
 		String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
 		Files.write(file.toPath(), text.replace("I:食用海藻=10", "I:食用海藻=0").replace("I:SweetHouses=10", "I:SweetHouses=0")
 				.getBytes(StandardCharsets.UTF_8));
 		try
 		{
-			TestHost.mod.Preload(new FMLPreInitializationEvent(TestHost.configDir, "LotsOfFood"));
+			TestHost.mod.Preload(TestHost.preInit());
 			CountingRandom random = generateChunk(0, 0);
 			assertEquals(0, random.draws(96));
 			assertEquals(0, random.draws(20));
@@ -103,7 +102,7 @@ public class WorldGenTest extends WorldTestBase
 		finally
 		{
 			Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-			TestHost.mod.Preload(new FMLPreInitializationEvent(TestHost.configDir, "LotsOfFood"));
+			TestHost.mod.Preload(TestHost.preInit());
 		}
 	}
 
