@@ -1,17 +1,18 @@
-// Stand-in for the host (the game 1.5.1): a ray-trace hit: f the point, g the entity hit (null for a block).
+// Stand-in for the host (the game 1.5.1): a ray-trace hit: b, c, d the block, f the point, g the entity
+// hit (null for a block).
 package unnamed;
 
 public class ara
 {
-	public int blockX, blockY, blockZ;
+	public int b, c, d;
 	public arc f;
 	public mp g;
 
 	public ara(int x, int y, int z, arc point)
 	{
-		this.blockX = x;
-		this.blockY = y;
-		this.blockZ = z;
+		this.b = x;
+		this.c = y;
+		this.d = z;
 		this.f = point;
 	}
 

@@ -59,10 +59,12 @@ public class BlockPousseCocotier extends alh {
     
     public boolean a(aab par1World, int par2, int par3, int par4, sq par5EntityPlayer, int par6, float par7, float par8, float par9) {
     	wm stack = par5EntityPlayer.bK.h();
-    	// Only wk.aX with k() equal to 15 grows the tree at once. The count drops unless ce.d is
-    	// set, and a count at or below zero empties slot bK.c.
+    	// Only wk.aX with k() equal to 15 grows the tree at once, and only where I is false. The
+    	// count drops unless ce.d is set, and a count at or below zero empties slot bK.c.
     	if(stack!=null && stack.c==wk.aX.cp && stack.k() == 15) {
-    		growTree(par1World, par2, par3, par4, new Random());
+    		if (!par1World.I) {
+    			growTree(par1World, par2, par3, par4, new Random());
+    		}
           if (!par5EntityPlayer.ce.d) {
             stack.a--;
           }

@@ -259,9 +259,9 @@ public class EntityPDAFishHook extends sw {
 
     this.q.C.b();
 
-    // Each bite flag runs once. Particle loops run 1 + O * 20 times; for example, O of 0.25 gives
-    // 6 passes.
-    if ((this.poissonMordClient) && (!this.q.I))
+    // Each bite flag runs once, the client one only where q.I is set. Particle loops run 1 + O * 20
+    // times; for example, O of 0.25 gives 6 passes.
+    if ((this.poissonMordClient) && (this.q.I))
     {
       float surfaceY = kx.c(this.E.b);
       this.y -= 0.20000000298023224D;
@@ -415,6 +415,10 @@ public class EntityPDAFishHook extends sw {
           }
         }
         else {
+          this.xTile = hit.b;
+          this.yTile = hit.c;
+          this.zTile = hit.d;
+          this.inTile = this.q.a(this.xTile, this.yTile, this.zTile);
           this.inGround = true;
         }
       }

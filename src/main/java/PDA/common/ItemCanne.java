@@ -63,7 +63,10 @@ public class ItemCanne extends ItemPDA
         {
             // Pitch is 0.4 divided by a value in [0.8, 1.2), so it falls in (0.33, 0.5].
             par2World.a(par3EntityPlayer, "random.bow", 0.5F, 0.4F / (e.nextFloat() * 0.4F + 0.8F));       // Joue le son quand on lance
-            par2World.d(new EntityPDAFishHook(par2World, par3EntityPlayer));     // Spawn l'hameçon
+            if (!par2World.I)
+            {
+                par2World.d(new EntityPDAFishHook(par2World, par3EntityPlayer));     // Spawn l'hameçon
+            }
             par3EntityPlayer.bK();
         }
 

@@ -230,6 +230,10 @@ public class BlocksTest extends WorldTestBase
 		assertEquals(2, boneMeal.a);
 
 		player.ce.d = true;
+		world.I = true;
+		assertTrue(sapling.a(world, 0, 64, 0, player, 1, 0F, 0F, 0F));
+		assertEquals(PDA_2.pousseCocotier.cz, world.a(0, 64, 0));
+		world.I = false;
 		assertTrue(sapling.a(world, 0, 64, 0, player, 1, 0F, 0F, 0F));
 		assertEquals(apa.N.cz, world.a(0, 64, 0));
 		assertEquals(2, TestHost.count(world, PDA_2.cocoBloc.cz, -1, 69, -1, 1, 69, 1));

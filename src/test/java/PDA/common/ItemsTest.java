@@ -270,6 +270,11 @@ public class ItemsTest extends WorldTestBase
 	{
 		wm canne = new wm(PDA_2.canne);
 		sq player = TestHost.player(world, canne);
+		world.I = true;
+		PDA_2.canne.a(canne, world, player);
+		assertNull(player.ck);
+		assertTrue(world.loadedEntities.isEmpty());
+		world.I = false;
 		PDA_2.canne.a(canne, world, player);
 		assertTrue(player.ck instanceof EntityPDAFishHook);
 		PDA_2.canne.a(canne, world, player);
