@@ -206,7 +206,7 @@ public class BlockCropVigne extends alh {
             
             // An emptied stack is cleared from slot player.bK.c, even if no item was taken.
             if (itemstack.a <= 0) {
-            	player.bK.a(player.bK.c, (wm) null);                       
+            	player.bK.a(player.bK.c, null);                       
             }    
            
             return true;            

@@ -10,7 +10,7 @@ public class RaisinDropHelper {
 	
 	public static void dropRaisin(sq killer, ng killed)
 	{
-		if((Object) killed instanceof sj)		// "C'est un squelette !"
+		if(killed instanceof sj)		// "C'est un squelette !"
 		{
 			// A new Random is created on every call that gets this far.
 			Random rand = new Random();
