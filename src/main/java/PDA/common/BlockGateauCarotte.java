@@ -53,17 +53,17 @@ public class BlockGateauCarotte extends alk
 		if (par5EntityPlayer.i(false))
 		{
 			par5EntityPlayer.cl().a(4, 0.2F);
-			int i1 = par1World.h(par2, par3, par4) + 1;
+			int slicesEaten = par1World.h(par2, par3, par4) + 1;
 
 			// Meta counts slices eaten from 0 to 5; the sixth bite calls world.i instead of
 			// storing 6.
-			if (i1 >= 6)
+			if (slicesEaten >= 6)
 			{
 				par1World.i(par2, par3, par4);
 			}
 			else
 			{
-				par1World.b(par2, par3, par4, i1, 2);
+				par1World.b(par2, par3, par4, slicesEaten, 2);
 			}
 		}
 	}

@@ -55,8 +55,7 @@ public class ItemCanne extends ItemPDA
         // stack.
         if (par3EntityPlayer.ck != null)        // Si la ligne a déjà été lancée alors on la ramène
         {
-            int i = par3EntityPlayer.ck.c();
-            par1ItemStack.a(i, par3EntityPlayer);     // Abîme la canne à pêche
+            par1ItemStack.a(par3EntityPlayer.ck.c(), par3EntityPlayer);     // Abîme la canne à pêche
             par3EntityPlayer.bK();
         }
         else        

@@ -29,10 +29,8 @@ public class ItemSeedAlgue extends ItemPDA implements IPlantable
             // Both the clicked block and the block above it must pass the player's check.
             if (par2EntityPlayer.a(par4, par5, par6, par7, par1ItemStack) && par2EntityPlayer.a(par4, par5 + 1, par6, par7, par1ItemStack))     // Envoie un FALSE si on n'a pas le droit de le planter
             {
-                int var11 = par3World.a(par4, par5, par6);
-         
                 // apa.r may hold null for an id, so the null check is done before reading cz.
-                apa soil = apa.r[var11];
+                apa soil = apa.r[par3World.a(par4, par5, par6)];
 
                 // Needs apa.z soil with apa.F or apa.E at both y+1 and y+2.
                 if (soil != null && soil.cz == apa.z.cz && (par3World.a(par4, par5+1, par6) == apa.F.cz || par3World.a(par4, par5+1, par6) == apa.E.cz) && (par3World.a(par4, par5+2, par6) == apa.F.cz || par3World.a(par4, par5+2, par6) == apa.E.cz))

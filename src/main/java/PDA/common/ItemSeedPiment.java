@@ -33,9 +33,7 @@ public class ItemSeedPiment extends ItemPDA implements IPlantable {
 	            // Both the clicked block and the block above it must pass the player's check.
 	            if (par2EntityPlayer.a(par4, par5, par6, par7, par1ItemStack) && par2EntityPlayer.a(par4, par5 + 1, par6, par7, par1ItemStack))     // Envoie un FALSE si on n'a pas le droit de le planter
 	            {
-	                int var11 = par3World.a(par4, par5, par6);
-	         
-	                apa soil = apa.r[var11];
+	                apa soil = apa.r[par3World.a(par4, par5, par6)];
 
 	                // Soil must be apa.y, null-checked first, and c() must hold at y+1.
 	                if (soil != null && soil.cz == apa.y.cz && par3World.c(par4, par5+1, par6))
