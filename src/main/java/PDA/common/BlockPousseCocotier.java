@@ -15,7 +15,7 @@ public class BlockPousseCocotier extends alh {
 	protected BlockPousseCocotier(int par1) {
 		super(par1);
 	    // Bounds run from 0.1 to 0.9 across and from 0 to 0.8 in height, smaller than a full cube.
-	    this.a(0.099999994F, 0.0F, 0.099999994F, 0.9F, 0.8F, 0.9F);
+	    this.a(0.5F - 0.4F, 0.0F, 0.5F - 0.4F, 0.5F + 0.4F, 0.8F, 0.5F + 0.4F);
 	    this.a(PDA_2.PDACreativeTabs);
 	}
 

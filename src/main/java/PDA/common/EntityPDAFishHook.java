@@ -101,17 +101,17 @@ public class EntityPDAFishHook extends sw {
     b(par2EntityPlayer.u, par2EntityPlayer.v + 1.62D - par2EntityPlayer.N, par2EntityPlayer.w, par2EntityPlayer.A, par2EntityPlayer.B);
 
     // Starts 0.16 along the cosine and sine of A, converted to radians, and 0.1 lower.
-    this.u -= kx.b(this.A / 180.0F * 3.1415927F) * 0.16F;
-    this.v -= 0.10000000149011612D;
-    this.w -= kx.a(this.A / 180.0F * 3.1415927F) * 0.16F;
+    this.u -= kx.b(this.A / 180.0F * (float)Math.PI) * 0.16F;
+    this.v -= 0.1F;
+    this.w -= kx.a(this.A / 180.0F * (float)Math.PI) * 0.16F;
     b(this.u, this.v, this.w);
     this.N = 0.0F;
     float speed = 0.4F;
     // c() normalises this vector, so the 0.4 cancels out. The cast leaves at 1.5 with gaussian
     // spread scaled by 1.0.
-    this.x = (-kx.a(this.A / 180.0F * 3.1415927F) * kx.b(this.B / 180.0F * 3.1415927F) * speed);
-    this.z = (kx.b(this.A / 180.0F * 3.1415927F) * kx.b(this.B / 180.0F * 3.1415927F) * speed);
-    this.y = (-kx.a(this.B / 180.0F * 3.1415927F) * speed);
+    this.x = (-kx.a(this.A / 180.0F * (float)Math.PI) * kx.b(this.B / 180.0F * (float)Math.PI) * speed);
+    this.z = (kx.b(this.A / 180.0F * (float)Math.PI) * kx.b(this.B / 180.0F * (float)Math.PI) * speed);
+    this.y = (-kx.a(this.B / 180.0F * (float)Math.PI) * speed);
     c(this.x, this.y, this.z, 1.5F, 1.0F);
   }
 
@@ -140,9 +140,9 @@ public class EntityPDAFishHook extends sw {
     par1 /= length;
     par3 /= length;
     par5 /= length;
-    par1 += this.ab.nextGaussian() * 0.007499999832361937D * par8;
-    par3 += this.ab.nextGaussian() * 0.007499999832361937D * par8;
-    par5 += this.ab.nextGaussian() * 0.007499999832361937D * par8;
+    par1 += this.ab.nextGaussian() * 0.0075F * par8;
+    par3 += this.ab.nextGaussian() * 0.0075F * par8;
+    par5 += this.ab.nextGaussian() * 0.0075F * par8;
     par1 *= par7;
     par3 *= par7;
     par5 *= par7;
@@ -150,8 +150,8 @@ public class EntityPDAFishHook extends sw {
     this.y = par3;
     this.z = par5;
     float horizontal = kx.a(par1 * par1 + par5 * par5);
-    this.C = (this.A = (float)(Math.atan2(par1, par5) * 180.0D / 3.141592653589793D));
-    this.D = (this.B = (float)(Math.atan2(par3, horizontal) * 180.0D / 3.141592653589793D));
+    this.C = (this.A = (float)(Math.atan2(par1, par5) * 180.0D / Math.PI));
+    this.D = (this.B = (float)(Math.atan2(par3, horizontal) * 180.0D / Math.PI));
     this.ticksInGround = 0;
   }
 
@@ -237,7 +237,7 @@ public class EntityPDAFishHook extends sw {
 
     if ((ah()) && (!G())) {
       int blockX = kx.c(this.u);
-      int blockY = kx.c(this.v - 0.20000000298023224D - this.N);
+      int blockY = kx.c(this.v - 0.2F - this.N);
       int blockZ = kx.c(this.w);
       int blockId = this.q.a(blockX, blockY, blockZ);
       if (blockId > 0) {
@@ -264,7 +264,7 @@ public class EntityPDAFishHook extends sw {
     if ((this.poissonMordClient) && (this.q.I))
     {
       float surfaceY = kx.c(this.E.b);
-      this.y -= 0.20000000298023224D;
+      this.y -= 0.2F;
       int i;
       for (i = 0; i < 1.0F + this.O * 20.0F; i++) {
         float offsetX = (this.ab.nextFloat() * 2.0F - 1.0F) * this.O;
@@ -283,7 +283,7 @@ public class EntityPDAFishHook extends sw {
     if ((this.poissonMordServeur2) && (!this.q.I))
     {
       float surfaceY = kx.c(this.E.b);
-      this.y -= 0.20000000298023224D;
+      this.y -= 0.2F;
       int i;
       for (i = 0; i < 1.0F + this.O * 20.0F; i++) {
         float offsetX = (this.ab.nextFloat() * 2.0F - 1.0F) * this.O;
@@ -425,8 +425,8 @@ public class EntityPDAFishHook extends sw {
       if (!this.inGround) {
         d(this.x, this.y, this.z);
         float horizontal = kx.a(this.x * this.x + this.z * this.z);
-        this.A = ((float)(Math.atan2(this.x, this.z) * 180.0D / 3.141592653589793D));
-        this.B = ((float)(Math.atan2(this.y, horizontal) * 180.0D / 3.141592653589793D));
+        this.A = ((float)(Math.atan2(this.x, this.z) * 180.0D / Math.PI));
+        this.B = ((float)(Math.atan2(this.y, horizontal) * 180.0D / Math.PI));
 
         // Shifts the previous angles by 360 until they are within 180 of the current ones, so the
         // blend takes the short way. For example, D of 170 and B of -170 give D = -190 and a blend
@@ -490,7 +490,7 @@ public class EntityPDAFishHook extends sw {
 
         // Buoyancy runs from -1 when dry to +1 when fully under; a hook half under gets no push.
         double buoyancy = waterFraction * 2.0D - 1.0D;
-        this.y += 0.03999999910593033D * buoyancy;
+        this.y += 0.04F * buoyancy;
         // In water, drag becomes 0.92 * 0.9 = 0.828 and y is first damped by 0.8.
         if (waterFraction > 0.0D) {
           drag = (float)(drag * 0.9D);
