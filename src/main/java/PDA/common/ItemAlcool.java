@@ -8,8 +8,8 @@ public class ItemAlcool extends ItemBoisson {
 	
     public byte vieRendue;
     
-    public ItemAlcool(int par1, int vie) {
-        super(par1, vie);
+    public ItemAlcool(int id, int vie) {
+        super(id, vie);
         // The byte cast wraps any vie above 127 to a negative value.
         this.vieRendue = (byte)vie;
         this.d(1);

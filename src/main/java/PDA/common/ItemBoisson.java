@@ -8,8 +8,8 @@ import unnamed.xp;
 public class ItemBoisson extends ItemPDAFood
 {
 
-	public ItemBoisson(int id, int par2) {
-		super(id, par2, 0.1F, false);
+	public ItemBoisson(int id, int healAmount) {
+		super(id, healAmount, 0.1F, false);
 		this.d(1);	
 		this.a(PDA_2.PDACreativeTabs);
 	}

@@ -19,9 +19,9 @@ public class ItemCanne extends ItemPDA
     @SideOnly(Side.CLIENT)
     private lx baton;
 
-    public ItemCanne(int par1)
+    public ItemCanne(int id)
     {
-        super(par1);
+        super(id);
         this.e(64);
         this.d(1);
         this.a(PDA_2.PDACreativeTabs);              

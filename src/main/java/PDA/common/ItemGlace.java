@@ -8,8 +8,8 @@ import unnamed.xp;
 public class ItemGlace extends ItemPDAFood
 {
 
-	public ItemGlace(int id, int par2, float par3) {
-		super(id, par2, par3, false);
+	public ItemGlace(int id, int healAmount, float saturationModifier) {
+		super(id, healAmount, saturationModifier, false);
 		this.d(1);
 		this.a(PDA_2.PDACreativeTabs);
 

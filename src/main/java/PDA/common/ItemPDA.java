@@ -13,9 +13,9 @@ import unnamed.wk;
 
 public class ItemPDA extends wk
 {
-	public ItemPDA(int par1) 
+	public ItemPDA(int id) 
 	{
-		super(par1);
+		super(id);
 		this.a(PDA_2.PDACreativeTabs);
 	}
 

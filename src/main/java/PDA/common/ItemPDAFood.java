@@ -13,10 +13,10 @@ import unnamed.wf;
 
 public class ItemPDAFood extends wf
 {
-	public ItemPDAFood(int par1, int par2, float par3,
-			boolean par4) 
+	public ItemPDAFood(int id, int healAmount, float saturationModifier,
+			boolean isWolfsFavoriteMeat) 
 	{
-		super(par1, par2, par3, par4);
+		super(id, healAmount, saturationModifier, isWolfsFavoriteMeat);
 		this.a(PDA_2.PDACreativeTabs);
 	}
 

@@ -9,9 +9,9 @@ import unnamed.xo;
 
 public class ItemPDAReed extends xo
 {
-	 public ItemPDAReed(int par1, apa par2Block)
+	 public ItemPDAReed(int id, apa block)
 	    {
-	        super(par1, par2Block);
+	        super(id, block);
 			this.a(PDA_2.PDACreativeTabs);
 
 	    }

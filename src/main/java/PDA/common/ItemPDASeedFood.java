@@ -23,13 +23,13 @@ public class ItemPDASeedFood extends ItemPDAFood
 	 * Plants the crop one above, as ItemSeedPiment does: only on face 1 of the soil, where the
 	 * player may edit and the place above is air.
 	 */
-	public boolean a(wm par1ItemStack, sq par2EntityPlayer, aab par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+	public boolean a(wm stack, sq player, aab world, int x, int y, int z, int side, float xPlaced, float yPlaced, float zPlaced)
 	{
-		if (par7 == 1 && par2EntityPlayer.a(par4, par5, par6, par7, par1ItemStack) && par2EntityPlayer.a(par4, par5 + 1, par6, par7, par1ItemStack)
-				&& par3World.a(par4, par5, par6) == this.soilID && par3World.c(par4, par5 + 1, par6))
+		if (side == 1 && player.a(x, y, z, side, stack) && player.a(x, y + 1, z, side, stack)
+				&& world.a(x, y, z) == this.soilID && world.c(x, y + 1, z))
 		{
-			par3World.c(par4, par5 + 1, par6, this.cropID);	// On plante la crop
-			--par1ItemStack.a;
+			world.c(x, y + 1, z, this.cropID);	// On plante la crop
+			--stack.a;
 			return true;
 		}
 		return false;

@@ -16,9 +16,9 @@ public class ItemPapillote extends ItemPDAFood
 
 	Random rand;
 	
-	public ItemPapillote(int par1, int par2)
+	public ItemPapillote(int id, int healAmount)
 	{
-		super(par1, par2, 0.1F, false);
+		super(id, healAmount, 0.1F, false);
 		this.a(true);
 		this.e(0);
 		rand = new Random();
@@ -37,10 +37,10 @@ public class ItemPapillote extends ItemPDAFood
     	}      
     }
 
-    public int a(wm par1ItemStack, int par2)
+    public int a(wm stack, int renderPass)
     {
         // The stack's k() indexes vt.c directly. A value outside the array's bounds throws.
-        return vt.c[par1ItemStack.k()];
+        return vt.c[stack.k()];
     }
 
     @Override

@@ -13,18 +13,18 @@ public class ItemPiment extends ItemPDAFood {
 	private final float saturationModifier;
 	private final boolean isWolfsFavoriteMeat;
 		
-	public ItemPiment(int id, int par2, float par3, boolean par4) {
-		super(id, par2, par3, par4);
-		this.healAmount = par2;
-		this.isWolfsFavoriteMeat = par4;
-		this.saturationModifier = par3;
+	public ItemPiment(int id, int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat) {
+		super(id, healAmount, saturationModifier, isWolfsFavoriteMeat);
+		this.healAmount = healAmount;
+		this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
+		this.saturationModifier = saturationModifier;
 		this.a(PDA_2.PDACreativeTabs);
 	}
 	
-	   public ItemPiment(int par1, int par2, boolean par3)
+	   public ItemPiment(int id, int healAmount, boolean isWolfsFavoriteMeat)
 	    {
 	        // Defaults the third argument to 0.6.
-	        this(par1, par2, 0.6F, par3);
+	        this(id, healAmount, 0.6F, isWolfsFavoriteMeat);
 	    }
 	
 	    @Override

@@ -6,8 +6,8 @@ import unnamed.wm;
 
 public class ItemPoissonOr extends ItemPDAFood {
 
-	public ItemPoissonOr(int id, int par2) {
-		super(id, par2, 1.0F, false);
+	public ItemPoissonOr(int id, int healAmount) {
+		super(id, healAmount, 1.0F, false);
 
 		this.a(PDA_2.PDACreativeTabs);
 	}

@@ -11,15 +11,15 @@ import unnamed.wm;
 public class ItemSeedAlgue extends ItemPDA implements IPlantable
 {
 
-	public ItemSeedAlgue(int par1) {
-		super(par1);
+	public ItemSeedAlgue(int id) {
+		super(id);
 		this.a(PDA_2.PDACreativeTabs);
 	}
 	
-    public boolean a(wm par1ItemStack, sq par2EntityPlayer, aab par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+    public boolean a(wm stack, sq player, aab world, int x, int y, int z, int side, float xPlaced, float yPlaced, float zPlaced)
     {
         // Only face value 1 is accepted. Any other face returns false with nothing changed.
-        if (par7 != 1)
+        if (side != 1)
         {
             return false;
         }
@@ -27,17 +27,17 @@ public class ItemSeedAlgue extends ItemPDA implements IPlantable
         else
         {
             // Both the clicked block and the block above it must pass the player's check.
-            if (par2EntityPlayer.a(par4, par5, par6, par7, par1ItemStack) && par2EntityPlayer.a(par4, par5 + 1, par6, par7, par1ItemStack))     // Envoie un FALSE si on n'a pas le droit de le planter
+            if (player.a(x, y, z, side, stack) && player.a(x, y + 1, z, side, stack))     // Envoie un FALSE si on n'a pas le droit de le planter
             {
                 // apa.r may hold null for an id, so the null check is done before reading cz.
-                apa soil = apa.r[par3World.a(par4, par5, par6)];
+                apa soil = apa.r[world.a(x, y, z)];
 
                 // Needs apa.z soil with apa.F or apa.E at both y+1 and y+2.
-                if (soil != null && soil.cz == apa.z.cz && (par3World.a(par4, par5+1, par6) == apa.F.cz || par3World.a(par4, par5+1, par6) == apa.E.cz) && (par3World.a(par4, par5+2, par6) == apa.F.cz || par3World.a(par4, par5+2, par6) == apa.E.cz))
+                if (soil != null && soil.cz == apa.z.cz && (world.a(x, y+1, z) == apa.F.cz || world.a(x, y+1, z) == apa.E.cz) && (world.a(x, y+2, z) == apa.F.cz || world.a(x, y+2, z) == apa.E.cz))
                 {
                 	// The plant goes at y+1, and the count drops only on this success path.
-                	par3World.c(par4, par5+1, par6, PDA_2.Alguebloc.cz);
-                    --par1ItemStack.a;
+                	world.c(x, y+1, z, PDA_2.Alguebloc.cz);
+                    --stack.a;
                     return true;
                 }
                 else

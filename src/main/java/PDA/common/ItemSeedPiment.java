@@ -20,10 +20,10 @@ public class ItemSeedPiment extends ItemPDA implements IPlantable {
 	
 
 
-	    public boolean a(wm par1ItemStack, sq par2EntityPlayer, aab par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+	    public boolean a(wm stack, sq player, aab world, int x, int y, int z, int side, float xPlaced, float yPlaced, float zPlaced)
 	    {
 	        // Only face value 1 is accepted. Any other face returns false.
-	        if (par7 != 1)
+	        if (side != 1)
 	        {
 	            return false;
 	        }
@@ -31,18 +31,18 @@ public class ItemSeedPiment extends ItemPDA implements IPlantable {
 	        else
 	        {
 	            // Both the clicked block and the block above it must pass the player's check.
-	            if (par2EntityPlayer.a(par4, par5, par6, par7, par1ItemStack) && par2EntityPlayer.a(par4, par5 + 1, par6, par7, par1ItemStack))     // Envoie un FALSE si on n'a pas le droit de le planter
+	            if (player.a(x, y, z, side, stack) && player.a(x, y + 1, z, side, stack))     // Envoie un FALSE si on n'a pas le droit de le planter
 	            {
-	                apa soil = apa.r[par3World.a(par4, par5, par6)];
+	                apa soil = apa.r[world.a(x, y, z)];
 
 	                // Soil must be apa.y, null-checked first, and c() must hold at y+1.
-	                if (soil != null && soil.cz == apa.y.cz && par3World.c(par4, par5+1, par6))
+	                if (soil != null && soil.cz == apa.y.cz && world.c(x, y+1, z))
 	                {
 	                	// The crop is placed at y+1, and the count drops only after placement.
-	                	par3World.c(par4, par5+1, par6, PDA_2.cropPiment.cz);
+	                	world.c(x, y+1, z, PDA_2.cropPiment.cz);
 	                	// On plante la crop
 
-	                    --par1ItemStack.a;
+	                    --stack.a;
 	                    return true;
 	                }
 	                else

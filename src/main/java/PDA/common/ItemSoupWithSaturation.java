@@ -8,8 +8,8 @@ import unnamed.wm;
 public class ItemSoupWithSaturation extends ItemPDAFood
 {
 
-	public ItemSoupWithSaturation(int id, int par2, float par3) {
-		super(id, par2, par3, false);
+	public ItemSoupWithSaturation(int id, int healAmount, float saturationModifier) {
+		super(id, healAmount, saturationModifier, false);
 		this.d(1);	// Max stack 1
 		this.a(PDA_2.PDACreativeTabs);
 	}
