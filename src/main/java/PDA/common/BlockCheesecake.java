@@ -48,23 +48,23 @@ public class BlockCheesecake extends alk
         this.cheesecake_bas = iconRegister.a("PDA:cheesecake_bas");
     }
 
-	private void eatCakeSlice(aab par1World, int par2, int par3, int par4, sq par5EntityPlayer)
+	private void eatCakeSlice(aab world, int x, int y, int z, sq player)
 	{
 		// Nothing happens unless player.i(false) is true, and then the call has no cost.
-		if (par5EntityPlayer.i(false))
+		if (player.i(false))
 		{
-			par5EntityPlayer.cl().a(4, 0.2F);
-			int slicesEaten = par1World.h(par2, par3, par4) + 1;
+			player.cl().a(4, 0.2F);
+			int slicesEaten = world.h(x, y, z) + 1;
 
 			// Meta counts slices eaten from 0 to 5; the sixth bite calls world.i instead of
 			// storing 6.
 			if (slicesEaten >= 6)
 			{
-				par1World.i(par2, par3, par4);
+				world.i(x, y, z);
 			}
 			else
 			{
-				par1World.b(par2, par3, par4, slicesEaten, 2);
+				world.b(x, y, z, slicesEaten, 2);
 			}
 		}
 	}
@@ -76,9 +76,9 @@ public class BlockCheesecake extends alk
 	}
 
 	@Override
-	public void a(aab par1World, int par2, int par3, int par4, sq par5EntityPlayer)
+	public void a(aab world, int x, int y, int z, sq player)
 	{
-		eatCakeSlice(par1World, par2, par3, par4, par5EntityPlayer);
+		eatCakeSlice(world, x, y, z, player);
 	}
 
 	public int d(aab world, int x, int y, int z)

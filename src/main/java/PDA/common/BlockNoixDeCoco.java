@@ -21,13 +21,13 @@ public class BlockNoixDeCoco extends apa {
 	@SideOnly(Side.CLIENT)
     private lx cote;
 	
-	public BlockNoixDeCoco(int par1) {
-		super(par1, aif.d);
+	public BlockNoixDeCoco(int id) {
+		super(id, aif.d);
 		this.a(PDA_2.PDACreativeTabs);
 	}
 	
-	public lx a(int par1, int par2) {
-		return (par1 == 1 || par1 == 0) ? this.cote : this.cQ;
+	public lx a(int side, int meta) {
+		return (side == 1 || side == 0) ? this.cote : this.cQ;
 	}
 
 
@@ -38,20 +38,20 @@ public class BlockNoixDeCoco extends apa {
 		cote = par1IconRegister.a("PDA:cocoCote");
 	}
 	
-	public int a(int par1, Random par2Random, int par3)
+	public int a(int meta, Random random, int fortune)
 	{
 		return PDA_2.noixDeCoco.cp;
 	
 	}
 
 	@Override
-	public void a(aab world, sq player, int par3, int par4, int par5, int par6) {
-		super.a(world, player, par3, par4, par5, par6);
+	public void a(aab world, sq player, int x, int y, int z, int meta) {
+		super.a(world, player, x, y, z, meta);
 		Random rand = new Random();
 		// nextInt(3) != 0 holds for two of its three values, so one pousseCocotier is added about
 		// two times in three, after the inherited handling.
 		if(rand.nextInt(3)!=0){
-			b(world, par3, par4, par5, new wm(PDA_2.pousseCocotier, 1));
+			b(world, x, y, z, new wm(PDA_2.pousseCocotier, 1));
 		}
 	}
 	

@@ -19,18 +19,18 @@ public class BlockTartetatin extends alk {
     private lx tatin_interieur;
 
 
-	protected BlockTartetatin(int par1) {
-		super(par1);
+	protected BlockTartetatin(int id) {
+		super(id);
 		b(true);
 		this.a(PDA_2.PDACreativeTabs);
 	}
 	
-	public lx a(int par1, int par2)
+	public lx a(int side, int meta)
 	{
 		
-		// Side 4 shows the interior only when par2 is above zero. Side 1 and side 0 have their own
+		// Side 4 shows the interior only when meta is above zero. Side 1 and side 0 have their own
 		// icons, and other sides use cQ.
-		return par1 == 1 ? this.tatin_haut : (par1 == 0 ? this.tatin_bas : (par2 > 0 && par1 == 4 ? this.tatin_interieur : this.cQ));
+		return side == 1 ? this.tatin_haut : (side == 0 ? this.tatin_bas : (meta > 0 && side == 4 ? this.tatin_interieur : this.cQ));
 	}
 
 
@@ -47,24 +47,24 @@ public class BlockTartetatin extends alk {
 	 /**
 	  * Does nothing unless i(false) returns true for the player.
 	  */
-	 private void eatCakeSlice(aab par1World, int par2, int par3, int par4, sq par5EntityPlayer)
+	 private void eatCakeSlice(aab world, int x, int y, int z, sq player)
 	 {
-	     if (par5EntityPlayer.i(false))
+	     if (player.i(false))
 	     {
-	    	 par5EntityPlayer.cl().a(4, 0.2F);
+	    	 player.cl().a(4, 0.2F);
 	    	 
 	    	 // The stored value is the number of slices already eaten.
-	    	 int slicesEaten = par1World.h(par2, par3, par4) + 1;
+	    	 int slicesEaten = world.h(x, y, z) + 1;
 
 	    	 // The sixth slice removes the block instead of storing 6 (5 + 1 = 6), so stored
 	    	 // values stay between 0 and 5.
 	    	 if (slicesEaten >= 6)
 	    	 {
-	    		 par1World.i(par2, par3, par4);
+	    		 world.i(x, y, z);
 	    	 }
 	    	 else
 	    	 {
-	    		 par1World.b(par2, par3, par4, slicesEaten, 2);
+	    		 world.b(x, y, z, slicesEaten, 2);
 	    	 }
 	      }
 	   }
@@ -72,21 +72,21 @@ public class BlockTartetatin extends alk {
 	   /**
 	    * Returns true even when i(false) stopped the slice from being eaten.
 	    */
-	   public boolean a(aab par1World, int par2, int par3, int par4, sq par5EntityPlayer, int par6, float par7, float par8, float par9)
+	   public boolean a(aab world, int x, int y, int z, sq player, int side, float xPlaced, float yPlaced, float zPlaced)
 	   {
-		   eatCakeSlice(par1World, par2, par3, par4, par5EntityPlayer);
+		   eatCakeSlice(world, x, y, z, player);
 		   return true;
 	   }
 	 
 	 /**
 	  * Both entry points go through eatCakeSlice, so eating follows the same rules either way.
 	  */
-	 public void a(aab par1World, int par2, int par3, int par4, sq par5EntityPlayer)
+	 public void a(aab world, int x, int y, int z, sq player)
 	 {
-		 eatCakeSlice(par1World, par2, par3, par4, par5EntityPlayer);
+		 eatCakeSlice(world, x, y, z, player);
 	 }
 	 
-	 public int d(aab par1World, int par2, int par3, int par4)
+	 public int d(aab world, int x, int y, int z)
 	 {
 		 
 	     return PDA_2.tartetatin.cp;
