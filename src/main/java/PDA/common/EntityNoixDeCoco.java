@@ -19,9 +19,9 @@ public class EntityNoixDeCoco extends tb {
         super(par1World, par2EntityLiving);
     }
     
-    public EntityNoixDeCoco(aab par1World, double par2, double par4, double par6)
+    public EntityNoixDeCoco(aab world, double x, double y, double z)
     {
-        super(par1World, par2, par4, par6);
+        super(world, x, y, z);
     }
     @Override
     protected void a(ara par1MovingObjectPosition)

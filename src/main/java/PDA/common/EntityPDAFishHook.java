@@ -73,13 +73,13 @@ public class EntityPDAFishHook extends sw {
     this.poissonMordServeur2 = false;
   }
 
-  public EntityPDAFishHook(aab par1World, double par2, double par4, double par6, sq par8EntityPlayer) {
-    this(par1World);
-    b(par2, par4, par6);
+  public EntityPDAFishHook(aab world, double x, double y, double z, sq player) {
+    this(world);
+    b(x, y, z);
     this.am = true;
-    this.angler = par8EntityPlayer;
+    this.angler = player;
     // Links the hook to the angler through ck. Removal through w() clears it again.
-    par8EntityPlayer.ck = this;
+    player.ck = this;
   }
 
   public EntityPDAFishHook(aab par1World, sq par2EntityPlayer) {
@@ -120,63 +120,63 @@ public class EntityPDAFishHook extends sw {
   }
 
   /**
-   * Compares par1 with the square of E.b() * 4 * 64. For example, b() of 0.25 gives 64, so par1
-   * must stay below 4096.
+   * Compares distanceSq with the square of E.b() * 4 * 64. For example, b() of 0.25 gives 64,
+   * so distanceSq must stay below 4096.
    */
-  public boolean a(double par1)
+  public boolean a(double distanceSq)
   {
     double renderDistance = this.E.b() * 4.0D;
 
     renderDistance *= 64.0D;
-    return par1 < renderDistance * renderDistance;
+    return distanceSq < renderDistance * renderDistance;
   }
 
   /**
-   * Normalises, adds gaussian noise of 0.0075 * par8 per axis, then scales by par7. C and D copy
-   * the new angles so the later 0.2 smoothing starts from them.
+   * Normalises, adds gaussian noise of 0.0075 * inaccuracy per axis, then scales by speed. C and D
+   * copy the new angles so the later 0.2 smoothing starts from them.
    */
-  public void c(double par1, double par3, double par5, float par7, float par8) {
-    float length = kx.a(par1 * par1 + par3 * par3 + par5 * par5);
-    par1 /= length;
-    par3 /= length;
-    par5 /= length;
-    par1 += this.ab.nextGaussian() * 0.0075F * par8;
-    par3 += this.ab.nextGaussian() * 0.0075F * par8;
-    par5 += this.ab.nextGaussian() * 0.0075F * par8;
-    par1 *= par7;
-    par3 *= par7;
-    par5 *= par7;
-    this.x = par1;
-    this.y = par3;
-    this.z = par5;
-    float horizontal = kx.a(par1 * par1 + par5 * par5);
-    this.C = (this.A = (float)(Math.atan2(par1, par5) * 180.0D / Math.PI));
-    this.D = (this.B = (float)(Math.atan2(par3, horizontal) * 180.0D / Math.PI));
+  public void c(double dx, double dy, double dz, float speed, float inaccuracy) {
+    float length = kx.a(dx * dx + dy * dy + dz * dz);
+    dx /= length;
+    dy /= length;
+    dz /= length;
+    dx += this.ab.nextGaussian() * 0.0075F * inaccuracy;
+    dy += this.ab.nextGaussian() * 0.0075F * inaccuracy;
+    dz += this.ab.nextGaussian() * 0.0075F * inaccuracy;
+    dx *= speed;
+    dy *= speed;
+    dz *= speed;
+    this.x = dx;
+    this.y = dy;
+    this.z = dz;
+    float horizontal = kx.a(dx * dx + dz * dz);
+    this.C = (this.A = (float)(Math.atan2(dx, dz) * 180.0D / Math.PI));
+    this.D = (this.B = (float)(Math.atan2(dy, horizontal) * 180.0D / Math.PI));
     this.ticksInGround = 0;
   }
 
   /**
-   * The move toward the target is spread over par9 ticks. Velocity comes back from the copy kept
-   * by h.
+   * The move toward the target is spread over increments ticks. Velocity comes back from the copy
+   * kept by h.
    */
-  public void a(double par1, double par3, double par5, float par7, float par8, int par9) {
-    this.fishX = par1;
-    this.fishY = par3;
-    this.fishZ = par5;
-    this.fishYaw = par7;
-    this.fishPitch = par8;
-    this.fishPosRotationIncrements = par9;
+  public void a(double x, double y, double z, float yaw, float pitch, int increments) {
+    this.fishX = x;
+    this.fishY = y;
+    this.fishZ = z;
+    this.fishYaw = yaw;
+    this.fishPitch = pitch;
+    this.fishPosRotationIncrements = increments;
     this.x = this.velocityX;
     this.y = this.velocityY;
     this.z = this.velocityZ;
   }
 
-  public void h(double par1, double par3, double par5) {
-    this.x = par1;
+  public void h(double motionX, double motionY, double motionZ) {
+    this.x = motionX;
     this.velocityX = this.x;
-    this.y = par3;
+    this.y = motionY;
     this.velocityY = this.y;
-    this.z = par5;
+    this.z = motionZ;
     this.velocityZ = this.z;
   }
 
