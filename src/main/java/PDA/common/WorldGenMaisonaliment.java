@@ -11,8 +11,8 @@ import unnamed.wk;
 import unnamed.wm;
 
 /**
- * Builds a fixed structure as offsets from (par3, par4, par5): x spans par3-5..par3+4, z spans
- * par5-7..par5+4 and y spans par4-2..par4+8.
+ * Builds a fixed structure as offsets from (x, y, z): it spans x-5..x+4, z-7..z+4 and
+ * y-2..y+8.
  */
 public class WorldGenMaisonaliment extends adj
 {
@@ -20,9 +20,9 @@ public class WorldGenMaisonaliment extends adj
 	 * Blocgenant below tests the same three conditions plus three more ids, so wherever this
 	 * returns true, Blocgenant does too.
 	 */
-	private boolean Blocleger(aab par1World, int par2, int par3, int par4)
+	private boolean Blocleger(aab world, int x, int y, int z)
 	{
-		if(par1World.c(par2, par3, par4)||par1World.a(par2, par3, par4) ==  apa.aW.cz || par1World.a(par2, par3, par4) ==  apa.ab.cz)
+		if(world.c(x, y, z)||world.a(x, y, z) ==  apa.aW.cz || world.a(x, y, z) ==  apa.ab.cz)
 		{
 			return true;
 			
@@ -30,9 +30,9 @@ public class WorldGenMaisonaliment extends adj
 		
 		return false;
 	}
-	private boolean Blocgenant(aab par1World, int par2, int par3, int par4)
+	private boolean Blocgenant(aab world, int x, int y, int z)
 	{
-		if(par1World.c(par2, par3, par4)||par1World.a(par2, par3, par4) ==  apa.aW.cz || par1World.a(par2, par3, par4) ==  apa.ab.cz||par1World.a(par2, par3, par4) ==  apa.E.cz||par1World.a(par2, par3, par4) ==  apa.F.cz||par1World.a(par2, par3, par4) ==  apa.aX.cz)
+		if(world.c(x, y, z)||world.a(x, y, z) ==  apa.aW.cz || world.a(x, y, z) ==  apa.ab.cz||world.a(x, y, z) ==  apa.E.cz||world.a(x, y, z) ==  apa.F.cz||world.a(x, y, z) ==  apa.aX.cz)
 		{
 			return true;
 			
@@ -46,136 +46,136 @@ public class WorldGenMaisonaliment extends adj
 	 * caller that the spot was skipped.
 	 */
 	@Override
-	public boolean a(aab par1World, Random par2Random, int par3, int par4, int par5)
+	public boolean a(aab world, Random random, int x, int y, int z)
 	{
-		// Nothing is checked or written when par4 is 60 or lower.
-		if(par4 > 60)
+		// Nothing is checked or written when y is 60 or lower.
+		if(y > 60)
 		{
-			// Each of the four checks tests one corner column of the box handled below: (par3+4,
-			// par5-4), (par3+4, par5+4), (par3-5, par5+4) and (par3-5, par5-7). A corner passes
+			// Each of the four checks tests one corner column of the box handled below: (x+4,
+			// z-4), (x+4, z+4), (x-5, z+4) and (x-5, z-7). A corner passes
 			// when Blocleger accepts y and Blocgenant rejects y-1, or the same pair one level up.
 			// Any failing corner returns before anything is written.
-			if(Blocleger(par1World, par3+4, par4, par5-4)&&!Blocgenant(par1World, par3+4, par4-1, par5-4)||Blocleger(par1World, par3+4, par4+1, par5-4)&&!Blocgenant(par1World, par3+4, par4, par5-4))
+			if(Blocleger(world, x+4, y, z-4)&&!Blocgenant(world, x+4, y-1, z-4)||Blocleger(world, x+4, y+1, z-4)&&!Blocgenant(world, x+4, y, z-4))
 			{
 				
 			}else return true;
 			
-			if(Blocleger(par1World, par3+4, par4, par5+4)&&!Blocgenant(par1World, par3+4, par4-1, par5+4)||Blocleger(par1World, par3+4, par4+1, par5+4)&&!Blocgenant(par1World, par3+4, par4, par5+4))
+			if(Blocleger(world, x+4, y, z+4)&&!Blocgenant(world, x+4, y-1, z+4)||Blocleger(world, x+4, y+1, z+4)&&!Blocgenant(world, x+4, y, z+4))
 			{
 				
 			}else return true;
 			
-			if(Blocleger(par1World, par3-5, par4, par5+4)&&!Blocgenant(par1World, par3-5, par4-1, par5+4)||Blocleger(par1World, par3-5, par4+1, par5+4)&&!Blocgenant(par1World, par3-5, par4, par5+4))
+			if(Blocleger(world, x-5, y, z+4)&&!Blocgenant(world, x-5, y-1, z+4)||Blocleger(world, x-5, y+1, z+4)&&!Blocgenant(world, x-5, y, z+4))
 			{
 				
 			}else return true;
 			
-			if(Blocleger(par1World, par3-5, par4, par5-7)&&!Blocgenant(par1World, par3-5, par4-1, par5-7)||Blocleger(par1World, par3-5, par4+1, par5-7)&&!Blocgenant(par1World, par3-5, par4, par5-7))
+			if(Blocleger(world, x-5, y, z-7)&&!Blocgenant(world, x-5, y-1, z-7)||Blocleger(world, x-5, y+1, z-7)&&!Blocgenant(world, x-5, y, z-7))
 			{
 				
 			}else return true;
 			
-			// Calls i on every cell of a 10 by 12 by 9 box (x par3+4 down to par3-5, z par5+4 down
-			// to par5-7, y par4..par4+8), which is 1080 calls. It runs before any placement below.
+			// Calls i on every cell of a 10 by 12 by 9 box (x+4 down to x-5, z+4 down
+			// to z-7, y..y+8), which is 1080 calls. It runs before any placement below.
 			for(int i = 0; i < 10; ++i)
 			{
 				for(int j = 0; j < 12; ++j)
 				{
-					par1World.i(par3+4-i, par4, par5+4-j);
-					par1World.i(par3+4-i, par4+1, par5+4-j);
-					par1World.i(par3+4-i, par4+2, par5+4-j);
-					par1World.i(par3+4-i, par4+3, par5+4-j);
-					par1World.i(par3+4-i, par4+4, par5+4-j);
-					par1World.i(par3+4-i, par4+5, par5+4-j);
-					par1World.i(par3+4-i, par4+6, par5+4-j);
-					par1World.i(par3+4-i, par4+7, par5+4-j);
-					par1World.i(par3+4-i, par4+8, par5+4-j);
+					world.i(x+4-i, y, z+4-j);
+					world.i(x+4-i, y+1, z+4-j);
+					world.i(x+4-i, y+2, z+4-j);
+					world.i(x+4-i, y+3, z+4-j);
+					world.i(x+4-i, y+4, z+4-j);
+					world.i(x+4-i, y+5, z+4-j);
+					world.i(x+4-i, y+6, z+4-j);
+					world.i(x+4-i, y+7, z+4-j);
+					world.i(x+4-i, y+8, z+4-j);
 				}
 			}
 			
 			// Every wall segment uses the same layers: Caram at y, Bricksucre at y+1 and y+2, and
-			// Chocobloc at y+3. This segment is x par3+4 for z par5-4..par5+4; the next is z
-			// par5+4 for x par3+3 down to par3-5.
+			// Chocobloc at y+3. This segment is x+4 for z-4..z+4; the next is z+4 for x+3 down
+			// to x-5.
 			for(int i = 0; i <9; ++i)
 			{
-				par1World.c(par3+4, par4, par5+i-4, PDA_2.Caram.cz);
-				par1World.c(par3+4, par4+1, par5+i-4, PDA_2.Bricksucre.cz);
-				par1World.c(par3+4, par4+2, par5+i-4, PDA_2.Bricksucre.cz);
-				par1World.c(par3+4, par4+3, par5+i-4, PDA_2.Chocobloc.cz);
+				world.c(x+4, y, z+i-4, PDA_2.Caram.cz);
+				world.c(x+4, y+1, z+i-4, PDA_2.Bricksucre.cz);
+				world.c(x+4, y+2, z+i-4, PDA_2.Bricksucre.cz);
+				world.c(x+4, y+3, z+i-4, PDA_2.Chocobloc.cz);
 				
 			}
 			for(int i=0; i <9; ++i)
 			{
-				par1World.c(par3-i+3, par4, par5+4, PDA_2.Caram.cz);
-				par1World.c(par3-i+3, par4+1, par5+4, PDA_2.Bricksucre.cz);
-				par1World.c(par3-i+3, par4+2, par5+4, PDA_2.Bricksucre.cz);
-				par1World.c(par3-i+3, par4+3, par5+4, PDA_2.Chocobloc.cz);
+				world.c(x-i+3, y, z+4, PDA_2.Caram.cz);
+				world.c(x-i+3, y+1, z+4, PDA_2.Bricksucre.cz);
+				world.c(x-i+3, y+2, z+4, PDA_2.Bricksucre.cz);
+				world.c(x-i+3, y+3, z+4, PDA_2.Chocobloc.cz);
 				
 			}
-			// This covers 11 cells, z par5+4 down to par5-6. The corner (par3-5, par5+4) is
+			// This covers 11 cells, z+4 down to z-6. The corner (x-5, z+4) is
 			// written again with the same ids as the loop above.
 			for(int i=0; i <11; ++i)
 			{
-				par1World.c(par3-5, par4, par5+4-i, PDA_2.Caram.cz);
-				par1World.c(par3-5, par4+1, par5+4-i, PDA_2.Bricksucre.cz);
-				par1World.c(par3-5, par4+2, par5+4-i, PDA_2.Bricksucre.cz);
-				par1World.c(par3-5, par4+3, par5+4-i, PDA_2.Chocobloc.cz);
+				world.c(x-5, y, z+4-i, PDA_2.Caram.cz);
+				world.c(x-5, y+1, z+4-i, PDA_2.Bricksucre.cz);
+				world.c(x-5, y+2, z+4-i, PDA_2.Bricksucre.cz);
+				world.c(x-5, y+3, z+4-i, PDA_2.Chocobloc.cz);
 				
 			}
-			// The outline steps in here: x par3-4..par3-2 at z par5-7, x par3-1 at z par5-6 and
-			// par5-5, then x par3..par3+3 at z par5-4.
+			// The outline steps in here: x-4..x-2 at z-7, x-1 at z-6 and
+			// z-5, then x..x+3 at z-4.
 			for(int i=0; i <3; ++i)
 			{
-				par1World.c(par3-4+i,par4,par5-7,  PDA_2.Caram.cz);
-				par1World.c(par3-4+i,par4+1,par5-7,  PDA_2.Bricksucre.cz);
-				par1World.c(par3-4+i,par4+2,par5-7,  PDA_2.Bricksucre.cz);
-				par1World.c(par3-4+i,par4+3,par5-7,  PDA_2.Chocobloc.cz);
+				world.c(x-4+i,y,z-7,  PDA_2.Caram.cz);
+				world.c(x-4+i,y+1,z-7,  PDA_2.Bricksucre.cz);
+				world.c(x-4+i,y+2,z-7,  PDA_2.Bricksucre.cz);
+				world.c(x-4+i,y+3,z-7,  PDA_2.Chocobloc.cz);
 				
 			}
-			par1World.c(par3-1,par4 , par5-6,  PDA_2.Caram.cz);
-			par1World.c(par3-1,par4+1 , par5-6,  PDA_2.Bricksucre.cz);
-			par1World.c(par3-1,par4+2 , par5-6,  PDA_2.Bricksucre.cz);
-			par1World.c(par3-1,par4+3 , par5-6,  PDA_2.Chocobloc.cz);
+			world.c(x-1,y , z-6,  PDA_2.Caram.cz);
+			world.c(x-1,y+1 , z-6,  PDA_2.Bricksucre.cz);
+			world.c(x-1,y+2 , z-6,  PDA_2.Bricksucre.cz);
+			world.c(x-1,y+3 , z-6,  PDA_2.Chocobloc.cz);
 			
-			par1World.c(par3-1,par4 , par5-5,  PDA_2.Caram.cz);
-			par1World.c(par3-1,par4+1 , par5-5,  PDA_2.Bricksucre.cz);
-			par1World.c(par3-1,par4+2 , par5-5,  PDA_2.Bricksucre.cz);
-			par1World.c(par3-1,par4+3 , par5-5,  PDA_2.Chocobloc.cz);
+			world.c(x-1,y , z-5,  PDA_2.Caram.cz);
+			world.c(x-1,y+1 , z-5,  PDA_2.Bricksucre.cz);
+			world.c(x-1,y+2 , z-5,  PDA_2.Bricksucre.cz);
+			world.c(x-1,y+3 , z-5,  PDA_2.Chocobloc.cz);
 			
 			for(int i = 0; i<4; ++i)
 			{
-				par1World.c(par3+i,par4,par5-4,  PDA_2.Caram.cz);
-				par1World.c(par3+i,par4+1,par5-4,  PDA_2.Bricksucre.cz);
-				par1World.c(par3+i,par4+2,par5-4,  PDA_2.Bricksucre.cz);
-				par1World.c(par3+i,par4+3,par5-4,  PDA_2.Chocobloc.cz);
+				world.c(x+i,y,z-4,  PDA_2.Caram.cz);
+				world.c(x+i,y+1,z-4,  PDA_2.Bricksucre.cz);
+				world.c(x+i,y+2,z-4,  PDA_2.Bricksucre.cz);
+				world.c(x+i,y+3,z-4,  PDA_2.Chocobloc.cz);
 			}
-			// This runs after the z par5-4 wall loop, so that column at x par3+2 is already filled
+			// This runs after the z-4 wall loop, so that column at x+2 is already filled
 			// when it is called.
-			vs.a(par1World, par3+2, par4, par5-4, 1, apa.aI);
+			vs.a(world, x+2, y, z-4, 1, apa.aI);
 			
 			
-			// These are columns at z par5-5, just outside the z par5-4 wall, at x par3+1 and
-			// par3+3, with Caram across x par3+1..par3+3 at y+2.
-			par1World.c(par3+1, par4, par5-5,  PDA_2.Chocofence.cz);
-			par1World.c(par3+1, par4+1,par5-5,  PDA_2.Chocofence.cz);
-			par1World.c(par3+3 ,par4, par5-5, PDA_2.Chocofence.cz );
-			par1World.c(par3+3 ,par4+1, par5-5 , PDA_2.Chocofence.cz);
-			par1World.c(par3+1 ,par4+2,par5-5 , PDA_2.Caram.cz);
-			par1World.c(par3+2 ,par4+2, par5-5 , PDA_2.Caram.cz);
-			par1World.c(par3+3 ,par4+2, par5-5 , PDA_2.Caram.cz);
+			// These are columns at z-5, just outside the z-4 wall, at x+1 and
+			// x+3, with Caram across x+1..x+3 at y+2.
+			world.c(x+1, y, z-5,  PDA_2.Chocofence.cz);
+			world.c(x+1, y+1,z-5,  PDA_2.Chocofence.cz);
+			world.c(x+3 ,y, z-5, PDA_2.Chocofence.cz );
+			world.c(x+3 ,y+1, z-5 , PDA_2.Chocofence.cz);
+			world.c(x+1 ,y+2,z-5 , PDA_2.Caram.cz);
+			world.c(x+2 ,y+2, z-5 , PDA_2.Caram.cz);
+			world.c(x+3 ,y+2, z-5 , PDA_2.Caram.cz);
 			
-			// Two overlapping rectangles cover the inside: 3 by 10 (x par3-4..par3-2, z
-			// par5+3..par5-6) and 5 by 8 (x par3-1..par3+3, z par5-4..par5+3). Each cell gets f
+			// Two overlapping rectangles cover the inside: 3 by 10 (x-4..x-2,
+			// z+3..z-6) and 5 by 8 (x-1..x+3, z-4..z+3). Each cell gets f
 			// with metadata 10 at y-1, apa.A at y-2 and Chocobloc at y+4.
 			for(int i = 0; i < 3; ++i)
 			{
 				for(int j = 0; j< 10; ++j)
 				{
 				
-					par1World.f(par3-4+i, par4-1 , par5+3-j, apa.af.cz,10 , 3 );
-					par1World.c(par3-4+i, par4-2, par5+3-j, apa.A.cz);
+					world.f(x-4+i, y-1 , z+3-j, apa.af.cz,10 , 3 );
+					world.c(x-4+i, y-2, z+3-j, apa.A.cz);
 					
-					par1World.c(par3-4+i ,par4+4, par5+3-j, PDA_2.Chocobloc.cz);
+					world.c(x-4+i ,y+4, z+3-j, PDA_2.Chocobloc.cz);
 					
 				}
 			}
@@ -183,93 +183,93 @@ public class WorldGenMaisonaliment extends adj
 			{
 				for(int j = 0; j <8; ++j)
 				{
-					par1World.f(par3-1+i, par4-1 , par5-4+j, apa.af.cz, 10, 3);
-					par1World.c(par3-1+i ,par4-2, par5-4+j, apa.A.cz);
-					par1World.c(par3-1+i, par4+4, par5-4+j, PDA_2.Chocobloc.cz);
+					world.f(x-1+i, y-1 , z-4+j, apa.af.cz, 10, 3);
+					world.c(x-1+i ,y-2, z-4+j, apa.A.cz);
+					world.c(x-1+i, y+4, z-4+j, PDA_2.Chocobloc.cz);
 					
 				}
 			}
-			// This writes id 0 over the y+4 Chocobloc that the loop above put above the z par5-4
-			// wall row, x par3..par3+3.
-			par1World.c(par3, par4+4, par5-4, 0);
-			par1World.c(par3+1, par4+4, par5-4, 0);
-			par1World.c(par3+2, par4+4, par5-4, 0);
-			par1World.c(par3+3, par4+4, par5-4, 0);
+			// This writes id 0 over the y+4 Chocobloc that the loop above put above the z-4
+			// wall row, x..x+3.
+			world.c(x, y+4, z-4, 0);
+			world.c(x+1, y+4, z-4, 0);
+			world.c(x+2, y+4, z-4, 0);
+			world.c(x+3, y+4, z-4, 0);
 			
 			
 			// This must follow the floor loops, or their metadata 10 would replace these metadata
-			// 14 cells. Together with the four calls after the loop, it rings the 2 by 2 square x
-			// par3-1..par3, z par5-1..par5.
+			// 14 cells. Together with the four calls after the loop, it rings the 2 by 2 square
+			// x-1..x, z-1..z.
 			for(int i = 0; i < 4; ++i)
 			{
 			
-				par1World.f(par3+1, par4-1,par5+1-i , apa.af.cz, 14, 3);
-				par1World.f(par3-2, par4-1,par5+1-i , apa.af.cz, 14, 3);
+				world.f(x+1, y-1,z+1-i , apa.af.cz, 14, 3);
+				world.f(x-2, y-1,z+1-i , apa.af.cz, 14, 3);
 			}
-			par1World.f(par3, par4-1, par5+1, apa.af.cz, 14, 3);
-			par1World.f(par3-1, par4-1, par5+1, apa.af.cz, 14, 3);
-			par1World.f(par3, par4-1, par5-2, apa.af.cz, 14, 3);
-			par1World.f(par3-1, par4-1, par5-2, apa.af.cz, 14, 3);
+			world.f(x, y-1, z+1, apa.af.cz, 14, 3);
+			world.f(x-1, y-1, z+1, apa.af.cz, 14, 3);
+			world.f(x, y-1, z-2, apa.af.cz, 14, 3);
+			world.f(x-1, y-1, z-2, apa.af.cz, 14, 3);
 			
-			par1World.f(par3+3, par4, par5+1, apa.N.cz, 1, 3);
-			par1World.c(par3+3, par4+1, par5+1,  PDA_2.Gateauchoco.cz);
-			par1World.c(par3+3, par4, par5-1, apa.N.cz);
-			par1World.c(par3+3, par4+1, par5-1,  PDA_2.Tartetatin.cz);
-			par1World.f(par3+3, par4, par5-3, apa.N.cz,2,3);
-			par1World.c(par3+3, par4+1, par5-3, PDA_2.GateauCarotte.cz);
+			world.f(x+3, y, z+1, apa.N.cz, 1, 3);
+			world.c(x+3, y+1, z+1,  PDA_2.Gateauchoco.cz);
+			world.c(x+3, y, z-1, apa.N.cz);
+			world.c(x+3, y+1, z-1,  PDA_2.Tartetatin.cz);
+			world.f(x+3, y, z-3, apa.N.cz,2,3);
+			world.c(x+3, y+1, z-3, PDA_2.GateauCarotte.cz);
 			
-			par1World.c(par3+3, par4, par5, PDA_2.Chocofence.cz);
-			par1World.c(par3+3, par4, par5-2, PDA_2.Chocofence.cz);
-			par1World.c(par3+3, par4, par5+3, PDA_2.Chocofence.cz);
-			par1World.c(par3+3, par4+1, par5+3, PDA_2.Chocofence.cz);
-			par1World.c(par3-4, par4, par5+3, PDA_2.Chocofence.cz);
-			par1World.c(par3-4, par4+1, par5+3, PDA_2.Chocofence.cz);
-			par1World.c(par3+3, par4+2, par5+3, apa.bh.cz);
-			par1World.c(par3-4, par4+2, par5+3, apa.bh.cz);
-			
-			
-			par1World.f(par3-4, par4, par5+1, apa.N.cz,2,3);
-			par1World.c(par3-4, par4+1, par5+1, apa.bv.cz);
-			par1World.f(par3-4, par4, par5-3, apa.N.cz,2,3);
-			par1World.c(par3-4, par4+1, par5-3, apa.bv.cz);
-			par1World.f(par3-4, par4, par5-1,apa.N.cz, 2, 3);
-			par1World.f(par3-4, par4+1, par5-1, apa.be.cz, 3, 3);			
-			par1World.c(par3-4, par4, par5,PDA_2.Chocofence.cz);
-			par1World.c(par3-4, par4, par5-2,PDA_2.Chocofence.cz);
-			
-			par1World.c(par3-2, par4, par5-6, PDA_2.Chocofence.cz);
-			par1World.c(par3-2, par4+1, par5-6, PDA_2.Chocofence.cz);
-			par1World.c(par3-2, par4+2, par5-6, apa.bh.cz);
-			
-			par1World.c(par3-4, par4, par5-6, PDA_2.Chocofence.cz);
-			par1World.c(par3-4, par4+1, par5-6, PDA_2.Chocofence.cz);
-			par1World.c(par3-4, par4+2, par5-6, apa.bh.cz);
-			
-			par1World.f(par3-3, par4, par5-6, apa.aF.cz, 0, 3);
-			par1World.f(par3-3, par4+1, par5-6, apa.aF.cz,0, 3);
-			par1World.c(par3-3, par4+2, par5-6, apa.bh.cz);
+			world.c(x+3, y, z, PDA_2.Chocofence.cz);
+			world.c(x+3, y, z-2, PDA_2.Chocofence.cz);
+			world.c(x+3, y, z+3, PDA_2.Chocofence.cz);
+			world.c(x+3, y+1, z+3, PDA_2.Chocofence.cz);
+			world.c(x-4, y, z+3, PDA_2.Chocofence.cz);
+			world.c(x-4, y+1, z+3, PDA_2.Chocofence.cz);
+			world.c(x+3, y+2, z+3, apa.bh.cz);
+			world.c(x-4, y+2, z+3, apa.bh.cz);
 			
 			
-			par1World.f(par3+1, par4, par5+3, apa.N.cz,0,3);
-			par1World.c(par3+1, par4+1, par5+3,  PDA_2.Chocofence.cz);
-			par1World.c(par3+1, par4+2, par5+3,  PDA_2.Chocofence.cz);
-			par1World.c(par3+1, par4+3, par5+3,  PDA_2.Caram.cz);
+			world.f(x-4, y, z+1, apa.N.cz,2,3);
+			world.c(x-4, y+1, z+1, apa.bv.cz);
+			world.f(x-4, y, z-3, apa.N.cz,2,3);
+			world.c(x-4, y+1, z-3, apa.bv.cz);
+			world.f(x-4, y, z-1,apa.N.cz, 2, 3);
+			world.f(x-4, y+1, z-1, apa.be.cz, 3, 3);			
+			world.c(x-4, y, z,PDA_2.Chocofence.cz);
+			world.c(x-4, y, z-2,PDA_2.Chocofence.cz);
 			
-			par1World.f(par3-2, par4, par5+3, apa.N.cz,0,3);
-			par1World.c(par3-2, par4+1, par5+3, PDA_2.Chocofence.cz);
-			par1World.c(par3-2, par4+2, par5+3, PDA_2.Chocofence.cz);
-			par1World.c(par3-2, par4+3, par5+3, PDA_2.Caram.cz);
+			world.c(x-2, y, z-6, PDA_2.Chocofence.cz);
+			world.c(x-2, y+1, z-6, PDA_2.Chocofence.cz);
+			world.c(x-2, y+2, z-6, apa.bh.cz);
+			
+			world.c(x-4, y, z-6, PDA_2.Chocofence.cz);
+			world.c(x-4, y+1, z-6, PDA_2.Chocofence.cz);
+			world.c(x-4, y+2, z-6, apa.bh.cz);
+			
+			world.f(x-3, y, z-6, apa.aF.cz, 0, 3);
+			world.f(x-3, y+1, z-6, apa.aF.cz,0, 3);
+			world.c(x-3, y+2, z-6, apa.bh.cz);
+			
+			
+			world.f(x+1, y, z+3, apa.N.cz,0,3);
+			world.c(x+1, y+1, z+3,  PDA_2.Chocofence.cz);
+			world.c(x+1, y+2, z+3,  PDA_2.Chocofence.cz);
+			world.c(x+1, y+3, z+3,  PDA_2.Caram.cz);
+			
+			world.f(x-2, y, z+3, apa.N.cz,0,3);
+			world.c(x-2, y+1, z+3, PDA_2.Chocofence.cz);
+			world.c(x-2, y+2, z+3, PDA_2.Chocofence.cz);
+			world.c(x-2, y+3, z+3, PDA_2.Caram.cz);
 			
 			// The casts to Coffre1 and Coffre2 read these two positions, so these calls must stay
 			// before them and at matching coordinates.
-			par1World.f(par3, par4, par5+3, apa.ay.cz, 2, 3);
-			par1World.c(par3, par4+3, par5+3,  PDA_2.Caram.cz);
+			world.f(x, y, z+3, apa.ay.cz, 2, 3);
+			world.c(x, y+3, z+3,  PDA_2.Caram.cz);
 			
-			par1World.f(par3-1, par4, par5+3, apa.ay.cz, 2, 3);
-			par1World.c(par3-1, par4+3, par5+3, PDA_2.Caram.cz);
+			world.f(x-1, y, z+3, apa.ay.cz, 2, 3);
+			world.c(x-1, y+3, z+3, PDA_2.Caram.cz);
 			
-			apy Coffre1 = (apy)par1World.r(par3-1, par4, par5+3);
-			apy Coffre2 = (apy)par1World.r(par3, par4, par5+3);
+			apy Coffre1 = (apy)world.r(x-1, y, z+3);
+			apy Coffre2 = (apy)world.r(x, y, z+3);
 			Random rand = new Random();
 			
 			// Each chest gets ten draws. Slot indices are drawn independently, so the same slot
